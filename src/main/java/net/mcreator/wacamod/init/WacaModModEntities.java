@@ -24,19 +24,19 @@ public class WacaModModEntities {
 	 * supplier. All four share the same settings except tracking range.
 	 */
 	public static final RegistryObject<EntityType<FirestarEntity>> FIRESTAR = register("firestar",
-			EntityType.Builder.m_20704_(FirestarEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FirestarEntity::new)
+			EntityType.Builder.<FirestarEntity>m_20704_(FirestarEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FirestarEntity::new)
 					.m_20699_(0.6f, 0.7f));
 	/**
 	 * Tracking range is 30 here, against 64 for the other three.
 	 */
 	public static final RegistryObject<EntityType<JayfeatherEntity>> JAYFEATHER = register("jayfeather",
-			EntityType.Builder.m_20704_(JayfeatherEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(30).setUpdateInterval(3).setCustomClientFactory(JayfeatherEntity::new)
+			EntityType.Builder.<JayfeatherEntity>m_20704_(JayfeatherEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(30).setUpdateInterval(3).setCustomClientFactory(JayfeatherEntity::new)
 					.m_20699_(0.6f, 0.7f));
 	public static final RegistryObject<EntityType<HolyleafEntity>> HOLYLEAF = register("holyleaf",
-			EntityType.Builder.m_20704_(HolyleafEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HolyleafEntity::new)
+			EntityType.Builder.<HolyleafEntity>m_20704_(HolyleafEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HolyleafEntity::new)
 					.m_20699_(0.6f, 0.7f));
 	public static final RegistryObject<EntityType<GreystripeEntity>> GREYSTRIPE = register("greystripe",
-			EntityType.Builder.m_20704_(GreystripeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GreystripeEntity::new)
+			EntityType.Builder.<GreystripeEntity>m_20704_(GreystripeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GreystripeEntity::new)
 					.m_20699_(0.6f, 0.7f));
 
 	/**

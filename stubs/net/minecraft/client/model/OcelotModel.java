@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model;
+
+public class OcelotModel<T> {
+	public OcelotModel(String root) {
+	}
+}
